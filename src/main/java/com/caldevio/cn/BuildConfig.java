@@ -1,0 +1,11 @@
+package com.caldevio.cn;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.caldevio.cn";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "36424130423332";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "1.0.2";
+}
